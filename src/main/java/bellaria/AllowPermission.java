@@ -1,0 +1,5 @@
+package bellaria;
+
+//where description of legitimate actions to allow
+public interface AllowPermission extends Permission {
+}

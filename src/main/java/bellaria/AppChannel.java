@@ -1,0 +1,8 @@
+package bellaria;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+public interface AppChannel extends EObject {
+	EList<AppPort> getBindTo();
+}

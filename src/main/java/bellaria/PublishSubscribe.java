@@ -1,0 +1,6 @@
+package bellaria;
+
+public interface PublishSubscribe extends AppChannel {
+	MessageBroker getPublishSubscribe();
+	void setPublishSubscribe(MessageBroker value);
+}

@@ -1,0 +1,6 @@
+package bellaria;
+
+public interface RequestResponse extends AppChannel {
+	WebServer getServer();
+	void setServer(WebServer value);
+}

@@ -1,0 +1,4 @@
+package bellaria;
+
+public interface Sensor extends EdgeDevice {
+}

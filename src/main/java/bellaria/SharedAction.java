@@ -1,0 +1,4 @@
+package bellaria;
+
+public interface SharedAction extends Action {
+}

@@ -1,0 +1,6 @@
+package bellaria;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface Topic extends EObject {
+}

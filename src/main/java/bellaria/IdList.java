@@ -8,7 +8,7 @@ import org.eclipse.emf.common.util.Enumerator;
 
 public enum IdList implements Enumerator {
 	EPC(0,"EPC","EPC"),
-	UCODE(2,"Ucode","Ucode"),
+	UCODE(1,"Ucode","Ucode"),
 	ID_AT_URI(2,"ID_at_URI","ID_at_URI"),
 	IMEI(3,"IMEI","IMEI"),
 	OID(4,"OID","OID"),
@@ -18,7 +18,7 @@ public enum IdList implements Enumerator {
 	IP_ADRESS(8,"IPAdress","IPAdress");
 	
     public static final int EPC_VALUE = 0;
-    public static final int UCODE_VALUE = 2;
+    public static final int UCODE_VALUE = 1;
     public static final int ID_AT_URI_VALUE = 2;
     public static final int IMEI_VALUE = 3;
     public static final int OID_VALUE = 4;
@@ -52,10 +52,10 @@ public enum IdList implements Enumerator {
 	    return null;
 	}
 	public static IdList get( int value ) {
-	    // UCODE and ID_AT_URI share value 2; UCODE is returned for it
 	    switch ( value ) {
 	        case EPC_VALUE: return EPC;
 	        case UCODE_VALUE: return UCODE;
+	        case ID_AT_URI_VALUE: return ID_AT_URI;
 	        case IMEI_VALUE: return IMEI;
 	        case OID_VALUE: return OID;
 	        case URI_VALUE: return URI;

@@ -20,11 +20,13 @@ class EnumTest {
 			for (EEnumLiteral literal : eEnum.getELiterals()) {
 				assertSame(literal.getInstance(), factory.createFromString(eEnum, literal.getLiteral()));
 				assertEquals(literal.getLiteral(), factory.convertToString(eEnum, literal.getInstance()));
+				assertSame(literal, eEnum.getEEnumLiteral(literal.getValue()));
 			}
 			assertThrows(IllegalArgumentException.class, () -> factory.createFromString(eEnum, "Carrier pigeon"));
 			enums++;
 		}
 		assertEquals(7, enums);
+		assertSame(IdList.ID_AT_URI, IdList.get(IdList.ID_AT_URI_VALUE));
 		assertSame(TransportLayer.UDP, factory.createFromString(BellariaPackage.Literals.TRANSPORT_LAYER, "UDP"));
 	}
 }

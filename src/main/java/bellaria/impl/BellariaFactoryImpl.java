@@ -100,38 +100,38 @@ public class BellariaFactoryImpl extends EFactoryImpl implements BellariaFactory
 	{
 		switch (eClass.getClassifierID())
 		{
-			case 0: return createGateway();
-			case 3: return createNetwork();
-			case 4: return createRequestResponse();
-			case 5: return createPublishSubscribe();
-			case 8: return createProtocolStack();
-			case 9: return createRule();
-			case 10: return createIoTOs();
-			case 11: return createIoTPlatform();
-			case 13: return createMessageFormat();
-			case 14: return createMessageBroker();
-			case 15: return createTopic();
-			case 17: return createDesktopApp();
-			case 18: return createMobileApp();
-			case 19: return createWebServer();
-			case 20: return createDefaultPolicy();
-			case 21: return createPrivatePolicy();
-			case 23: return createConstraintExpression();
-			case 24: return createAllowPermission();
-			case 25: return createDenyPermission();
-			case 26: return createSensor();
-			case 27: return createActuator();
-			case 28: return createIoTMetamodel();
-			case 29: return createID();
-			case 30: return createBehavior();
-			case 31: return createAction();
-			case 32: return createEvent();
-			case 33: return createProgrammingModel();
-			case 34: return createSharedAction();
-			case 35: return createAppPort();
-			case 36: return createData();
-			case 37: return createActor();
-			case 38: return createMaliciousActor();
+			case BellariaPackage.GATEWAY: return createGateway();
+			case BellariaPackage.NETWORK: return createNetwork();
+			case BellariaPackage.REQUEST_RESPONSE: return createRequestResponse();
+			case BellariaPackage.PUBLISH_SUBSCRIBE: return createPublishSubscribe();
+			case BellariaPackage.PROTOCOL_STACK: return createProtocolStack();
+			case BellariaPackage.RULE: return createRule();
+			case BellariaPackage.IO_TOS: return createIoTOs();
+			case BellariaPackage.IO_TPLATFORM: return createIoTPlatform();
+			case BellariaPackage.MESSAGE_FORMAT: return createMessageFormat();
+			case BellariaPackage.MESSAGE_BROKER: return createMessageBroker();
+			case BellariaPackage.TOPIC: return createTopic();
+			case BellariaPackage.DESKTOP_APP: return createDesktopApp();
+			case BellariaPackage.MOBILE_APP: return createMobileApp();
+			case BellariaPackage.WEB_SERVER: return createWebServer();
+			case BellariaPackage.DEFAULT_POLICY: return createDefaultPolicy();
+			case BellariaPackage.PRIVATE_POLICY: return createPrivatePolicy();
+			case BellariaPackage.CONSTRAINT_EXPRESSION: return createConstraintExpression();
+			case BellariaPackage.ALLOW_PERMISSION: return createAllowPermission();
+			case BellariaPackage.DENY_PERMISSION: return createDenyPermission();
+			case BellariaPackage.SENSOR: return createSensor();
+			case BellariaPackage.ACTUATOR: return createActuator();
+			case BellariaPackage.IO_TMETAMODEL: return createIoTMetamodel();
+			case BellariaPackage.ID: return createID();
+			case BellariaPackage.BEHAVIOR: return createBehavior();
+			case BellariaPackage.ACTION: return createAction();
+			case BellariaPackage.EVENT: return createEvent();
+			case BellariaPackage.PROGRAMMING_MODEL: return createProgrammingModel();
+			case BellariaPackage.SHARED_ACTION: return createSharedAction();
+			case BellariaPackage.APP_PORT: return createAppPort();
+			case BellariaPackage.DATA: return createData();
+			case BellariaPackage.ACTOR: return createActor();
+			case BellariaPackage.MALICIOUS_ACTOR: return createMaliciousActor();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -146,19 +146,19 @@ public class BellariaFactoryImpl extends EFactoryImpl implements BellariaFactory
 	{
 		switch (eDataType.getClassifierID())
 		{
-			case 39:
+			case BellariaPackage.OS_LIST:
 				return createOsListFromString(eDataType, initialValue);
-			case 40:
+			case BellariaPackage.PHYSICAL_LINK_LAYER:
 				return createPhysicalLinkLayerFromString(eDataType, initialValue);
-			case 41:
+			case BellariaPackage.TRANSPORT_LAYER:
 				return createTransportLayerFromString(eDataType, initialValue);
-			case 42:
+			case BellariaPackage.NETWORK_LAYER:
 				return createNetworkLayerFromString(eDataType, initialValue);
-			case 43:
+			case BellariaPackage.APPLICATION_LAYER:
 				return createApplicationLayerFromString(eDataType, initialValue);
-			case 44:
+			case BellariaPackage.ID_LIST:
 				return createIdListFromString(eDataType, initialValue);
-			case 45:
+			case BellariaPackage.LANGUAGE_LIST:
 				return createLanguageListFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -174,19 +174,19 @@ public class BellariaFactoryImpl extends EFactoryImpl implements BellariaFactory
 	{
 		switch (eDataType.getClassifierID())
 		{
-			case 39:
+			case BellariaPackage.OS_LIST:
 				return convertOsListToString(eDataType, instanceValue);
-			case 40:
+			case BellariaPackage.PHYSICAL_LINK_LAYER:
 				return convertPhysicalLinkLayerToString(eDataType, instanceValue);
-			case 41:
+			case BellariaPackage.TRANSPORT_LAYER:
 				return convertTransportLayerToString(eDataType, instanceValue);
-			case 42:
+			case BellariaPackage.NETWORK_LAYER:
 				return convertNetworkLayerToString(eDataType, instanceValue);
-			case 43:
+			case BellariaPackage.APPLICATION_LAYER:
 				return convertApplicationLayerToString(eDataType, instanceValue);
-			case 44:
+			case BellariaPackage.ID_LIST:
 				return convertIdListToString(eDataType, instanceValue);
-			case 45:
+			case BellariaPackage.LANGUAGE_LIST:
 				return convertLanguageListToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -89,174 +89,174 @@ public class BellariaSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case BellariaPackage.GATEWAY: {
 				Gateway gateway = (Gateway) theEObject;
 				T result = caseGateway(gateway);
 				if (result == null) result = caseThing(gateway);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case BellariaPackage.EDGE_DEVICE: {
 				EdgeDevice edgeDevice = (EdgeDevice) theEObject;
 				T result = caseEdgeDevice(edgeDevice);
 				if (result == null) result = caseThing(edgeDevice);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case BellariaPackage.APP_CHANNEL: {
 				AppChannel appChannel = (AppChannel) theEObject;
 				T result = caseAppChannel(appChannel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case BellariaPackage.NETWORK: {
 				Network network = (Network) theEObject;
 				T result = caseNetwork(network);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case BellariaPackage.REQUEST_RESPONSE: {
 				RequestResponse requestResponse = (RequestResponse) theEObject;
 				T result = caseRequestResponse(requestResponse);
 				if (result == null) result = caseAppChannel(requestResponse);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case BellariaPackage.PUBLISH_SUBSCRIBE: {
 				PublishSubscribe publishSubscribe = (PublishSubscribe) theEObject;
 				T result = casePublishSubscribe(publishSubscribe);
 				if (result == null) result = caseAppChannel(publishSubscribe);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case BellariaPackage.THING: {
 				Thing thing = (Thing) theEObject;
 				T result = caseThing(thing);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case BellariaPackage.ACCESS_CONTROL_POLICY: {
 				AccessControlPolicy accessControlPolicy = (AccessControlPolicy) theEObject;
 				T result = caseAccessControlPolicy(accessControlPolicy);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case BellariaPackage.PROTOCOL_STACK: {
 				ProtocolStack protocolStack = (ProtocolStack) theEObject;
 				T result = caseProtocolStack(protocolStack);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case BellariaPackage.RULE: {
 				Rule rule = (Rule) theEObject;
 				T result = caseRule(rule);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case BellariaPackage.IO_TOS: {
 				IoTOs ioTOs = (IoTOs) theEObject;
 				T result = caseIoTOs(ioTOs);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case BellariaPackage.IO_TPLATFORM: {
 				IoTPlatform ioTPlatform = (IoTPlatform) theEObject;
 				T result = caseIoTPlatform(ioTPlatform);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case BellariaPackage.MESSAGE: {
 				Message message = (Message) theEObject;
 				T result = caseMessage(message);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case BellariaPackage.MESSAGE_FORMAT: {
 				MessageFormat messageFormat = (MessageFormat) theEObject;
 				T result = caseMessageFormat(messageFormat);
 				if (result == null) result = caseMessage(messageFormat);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case BellariaPackage.MESSAGE_BROKER: {
 				MessageBroker messageBroker = (MessageBroker) theEObject;
 				T result = caseMessageBroker(messageBroker);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case BellariaPackage.TOPIC: {
 				Topic topic = (Topic) theEObject;
 				T result = caseTopic(topic);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case BellariaPackage.USER_APPLICATION: {
 				UserApplication userApplication = (UserApplication) theEObject;
 				T result = caseUserApplication(userApplication);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case BellariaPackage.DESKTOP_APP: {
 				DesktopApp desktopApp = (DesktopApp) theEObject;
 				T result = caseDesktopApp(desktopApp);
 				if (result == null) result = caseUserApplication(desktopApp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case BellariaPackage.MOBILE_APP: {
 				MobileApp mobileApp = (MobileApp) theEObject;
 				T result = caseMobileApp(mobileApp);
 				if (result == null) result = caseUserApplication(mobileApp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case BellariaPackage.WEB_SERVER: {
 				WebServer webServer = (WebServer) theEObject;
 				T result = caseWebServer(webServer);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case BellariaPackage.DEFAULT_POLICY: {
 				DefaultPolicy defaultPolicy = (DefaultPolicy) theEObject;
 				T result = caseDefaultPolicy(defaultPolicy);
 				if (result == null) result = caseAccessControlPolicy(defaultPolicy);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case BellariaPackage.PRIVATE_POLICY: {
 				PrivatePolicy privatePolicy = (PrivatePolicy) theEObject;
 				T result = casePrivatePolicy(privatePolicy);
 				if (result == null) result = caseAccessControlPolicy(privatePolicy);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case BellariaPackage.PERMISSION: {
 				Permission permission = (Permission) theEObject;
 				T result = casePermission(permission);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case BellariaPackage.CONSTRAINT_EXPRESSION: {
 				ConstraintExpression constraintExpression = (ConstraintExpression) theEObject;
 				T result = caseConstraintExpression(constraintExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case BellariaPackage.ALLOW_PERMISSION: {
 				AllowPermission allowPermission = (AllowPermission) theEObject;
 				T result = caseAllowPermission(allowPermission);
 				if (result == null) result = casePermission(allowPermission);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case BellariaPackage.DENY_PERMISSION: {
 				DenyPermission denyPermission = (DenyPermission) theEObject;
 				T result = caseDenyPermission(denyPermission);
 				if (result == null) result = casePermission(denyPermission);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case BellariaPackage.SENSOR: {
 				Sensor sensor = (Sensor) theEObject;
 				T result = caseSensor(sensor);
 				if (result == null) result = caseEdgeDevice(sensor);
@@ -264,7 +264,7 @@ public class BellariaSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case BellariaPackage.ACTUATOR: {
 				Actuator actuator = (Actuator) theEObject;
 				T result = caseActuator(actuator);
 				if (result == null) result = caseEdgeDevice(actuator);
@@ -272,68 +272,68 @@ public class BellariaSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case BellariaPackage.IO_TMETAMODEL: {
 				IoTMetamodel ioTMetamodel = (IoTMetamodel) theEObject;
 				T result = caseIoTMetamodel(ioTMetamodel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case BellariaPackage.ID: {
 				ID id = (ID) theEObject;
 				T result = caseID(id);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case BellariaPackage.BEHAVIOR: {
 				Behavior behavior = (Behavior) theEObject;
 				T result = caseBehavior(behavior);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case BellariaPackage.ACTION: {
 				Action action = (Action) theEObject;
 				T result = caseAction(action);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case BellariaPackage.EVENT: {
 				Event event = (Event) theEObject;
 				T result = caseEvent(event);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case BellariaPackage.PROGRAMMING_MODEL: {
 				ProgrammingModel programmingModel = (ProgrammingModel) theEObject;
 				T result = caseProgrammingModel(programmingModel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case BellariaPackage.SHARED_ACTION: {
 				SharedAction sharedAction = (SharedAction) theEObject;
 				T result = caseSharedAction(sharedAction);
 				if (result == null) result = caseAction(sharedAction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 35: {
+			case BellariaPackage.APP_PORT: {
 				AppPort appPort = (AppPort) theEObject;
 				T result = caseAppPort(appPort);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36: {
+			case BellariaPackage.DATA: {
 				Data data = (Data) theEObject;
 				T result = caseData(data);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 37: {
+			case BellariaPackage.ACTOR: {
 				Actor actor = (Actor) theEObject;
 				T result = caseActor(actor);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 38: {
+			case BellariaPackage.MALICIOUS_ACTOR: {
 				MaliciousActor maliciousActor = (MaliciousActor) theEObject;
 				T result = caseMaliciousActor(maliciousActor);
 				if (result == null) result = caseActor(maliciousActor);

@@ -117,7 +117,7 @@ public class IoTOsImpl extends MinimalEObjectImpl.Container implements IoTOs {
 	
 	public EList<Thing> getThing() {
 		if (thing == null) {
-			thing = new EObjectWithInverseResolvingEList<Thing>(Thing.class, this, BellariaPackage.IO_TOS__THING, 0);
+			thing = new EObjectWithInverseResolvingEList<Thing>(Thing.class, this, BellariaPackage.IO_TOS__THING, BellariaPackage.THING__IOTOS);
 		}
 		return thing;
 	}

@@ -163,9 +163,9 @@ public class IoTPlatformImpl extends MinimalEObjectImpl.Container implements IoT
 		if (newSentReceivedByPlatform != sentReceivedByPlatform) {
 			NotificationChain msgs = null;
 			if (sentReceivedByPlatform != null)
-				msgs = ((InternalEObject)sentReceivedByPlatform).eInverseRemove(this, 0, Message.class, msgs);
+				msgs = ((InternalEObject)sentReceivedByPlatform).eInverseRemove(this, BellariaPackage.MESSAGE__SEND_RECEIVE_MESSAGE, Message.class, msgs);
 			if (newSentReceivedByPlatform != null)
-				msgs = ((InternalEObject)newSentReceivedByPlatform).eInverseAdd(this, 0, Message.class, msgs);
+				msgs = ((InternalEObject)newSentReceivedByPlatform).eInverseAdd(this, BellariaPackage.MESSAGE__SEND_RECEIVE_MESSAGE, Message.class, msgs);
 			msgs = basicSetSentReceivedByPlatform(newSentReceivedByPlatform, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -198,7 +198,7 @@ public class IoTPlatformImpl extends MinimalEObjectImpl.Container implements IoT
 	
 	public EList<UserApplication> getUserapplication() {
 		if (userapplication == null) {
-			userapplication = new EObjectWithInverseResolvingEList.ManyInverse<UserApplication>(UserApplication.class, this, BellariaPackage.IO_TPLATFORM__USERAPPLICATION, 0);
+			userapplication = new EObjectWithInverseResolvingEList.ManyInverse<UserApplication>(UserApplication.class, this, BellariaPackage.IO_TPLATFORM__USERAPPLICATION, BellariaPackage.USER_APPLICATION__IOTPLATFORM);
 		}
 		return userapplication;
 	}
@@ -234,9 +234,9 @@ public class IoTPlatformImpl extends MinimalEObjectImpl.Container implements IoT
 		if (newMessagebroker != messagebroker) {
 			NotificationChain msgs = null;
 			if (messagebroker != null)
-				msgs = ((InternalEObject)messagebroker).eInverseRemove(this, 2, MessageBroker.class, msgs);
+				msgs = ((InternalEObject)messagebroker).eInverseRemove(this, BellariaPackage.MESSAGE_BROKER__IOTPLATFORM, MessageBroker.class, msgs);
 			if (newMessagebroker != null)
-				msgs = ((InternalEObject)newMessagebroker).eInverseAdd(this, 2, MessageBroker.class, msgs);
+				msgs = ((InternalEObject)newMessagebroker).eInverseAdd(this, BellariaPackage.MESSAGE_BROKER__IOTPLATFORM, MessageBroker.class, msgs);
 			msgs = basicSetMessagebroker(newMessagebroker, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -275,9 +275,9 @@ public class IoTPlatformImpl extends MinimalEObjectImpl.Container implements IoT
 		if (newWebserver != webserver) {
 			NotificationChain msgs = null;
 			if (webserver != null)
-				msgs = ((InternalEObject)webserver).eInverseRemove(this, 1, WebServer.class, msgs);
+				msgs = ((InternalEObject)webserver).eInverseRemove(this, BellariaPackage.WEB_SERVER__IOTPLATFORM, WebServer.class, msgs);
 			if (newWebserver != null)
-				msgs = ((InternalEObject)newWebserver).eInverseAdd(this, 1, WebServer.class, msgs);
+				msgs = ((InternalEObject)newWebserver).eInverseAdd(this, BellariaPackage.WEB_SERVER__IOTPLATFORM, WebServer.class, msgs);
 			msgs = basicSetWebserver(newWebserver, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -291,17 +291,17 @@ public class IoTPlatformImpl extends MinimalEObjectImpl.Container implements IoT
 		switch (featureID) {
 			case BellariaPackage.IO_TPLATFORM__SENT_RECEIVED_BY_PLATFORM:
 				if (sentReceivedByPlatform != null)
-					msgs = ((InternalEObject)sentReceivedByPlatform).eInverseRemove(this, 0, Message.class, msgs);
+					msgs = ((InternalEObject)sentReceivedByPlatform).eInverseRemove(this, BellariaPackage.MESSAGE__SEND_RECEIVE_MESSAGE, Message.class, msgs);
 				return basicSetSentReceivedByPlatform((Message)otherEnd, msgs);
 			case BellariaPackage.IO_TPLATFORM__USERAPPLICATION:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getUserapplication()).basicAdd(otherEnd, msgs);
 			case BellariaPackage.IO_TPLATFORM__MESSAGEBROKER:
 				if (messagebroker != null)
-					msgs = ((InternalEObject)messagebroker).eInverseRemove(this, 2, MessageBroker.class, msgs);
+					msgs = ((InternalEObject)messagebroker).eInverseRemove(this, BellariaPackage.MESSAGE_BROKER__IOTPLATFORM, MessageBroker.class, msgs);
 				return basicSetMessagebroker((MessageBroker)otherEnd, msgs);
 			case BellariaPackage.IO_TPLATFORM__WEBSERVER:
 				if (webserver != null)
-					msgs = ((InternalEObject)webserver).eInverseRemove(this, 1, WebServer.class, msgs);
+					msgs = ((InternalEObject)webserver).eInverseRemove(this, BellariaPackage.WEB_SERVER__IOTPLATFORM, WebServer.class, msgs);
 				return basicSetWebserver((WebServer)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);

@@ -97,7 +97,7 @@ public class MessageBrokerImpl extends MinimalEObjectImpl.Container implements M
 		if (usedBy == null)
 		{
 			// feature 0 of this broker, inverse feature 1 of PublishSubscribe
-			usedBy = new EObjectWithInverseResolvingEList<PublishSubscribe>(PublishSubscribe.class, this, 0, 1);
+			usedBy = new EObjectWithInverseResolvingEList<PublishSubscribe>(PublishSubscribe.class, this, BellariaPackage.MESSAGE_BROKER__USED_BY, BellariaPackage.PUBLISH_SUBSCRIBE__PUBLISH_SUBSCRIBE);
 		}
 		return usedBy;
 	}
@@ -111,7 +111,7 @@ public class MessageBrokerImpl extends MinimalEObjectImpl.Container implements M
 	{
 		if (topic == null)
 		{
-			topic = new EObjectContainmentEList<Topic>(Topic.class, this, 1);
+			topic = new EObjectContainmentEList<Topic>(Topic.class, this, BellariaPackage.MESSAGE_BROKER__TOPIC);
 		}
 		return topic;
 	}
@@ -130,7 +130,7 @@ public class MessageBrokerImpl extends MinimalEObjectImpl.Container implements M
 			if (iotplatform != oldIotplatform)
 			{
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldIotplatform, iotplatform));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BellariaPackage.MESSAGE_BROKER__IOTPLATFORM, oldIotplatform, iotplatform));
 			}
 		}
 		return iotplatform;
@@ -157,7 +157,7 @@ public class MessageBrokerImpl extends MinimalEObjectImpl.Container implements M
 		iotplatform = newIotplatform;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldIotplatform, newIotplatform);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, BellariaPackage.MESSAGE_BROKER__IOTPLATFORM, oldIotplatform, newIotplatform);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -175,14 +175,14 @@ public class MessageBrokerImpl extends MinimalEObjectImpl.Container implements M
 			NotificationChain msgs = null;
 			// feature 4 of IoTPlatform is the opposite end of this reference
 			if (iotplatform != null)
-				msgs = ((InternalEObject)iotplatform).eInverseRemove(this, 4, IoTPlatform.class, msgs);
+				msgs = ((InternalEObject)iotplatform).eInverseRemove(this, BellariaPackage.IO_TPLATFORM__MESSAGEBROKER, IoTPlatform.class, msgs);
 			if (newIotplatform != null)
-				msgs = ((InternalEObject)newIotplatform).eInverseAdd(this, 4, IoTPlatform.class, msgs);
+				msgs = ((InternalEObject)newIotplatform).eInverseAdd(this, BellariaPackage.IO_TPLATFORM__MESSAGEBROKER, IoTPlatform.class, msgs);
 			msgs = basicSetIotplatform(newIotplatform, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newIotplatform, newIotplatform));
+			eNotify(new ENotificationImpl(this, Notification.SET, BellariaPackage.MESSAGE_BROKER__IOTPLATFORM, newIotplatform, newIotplatform));
 	}
 
 	/**
@@ -195,11 +195,11 @@ public class MessageBrokerImpl extends MinimalEObjectImpl.Container implements M
 	{
 		switch (featureID)
 		{
-			case 0: // usedBy
+			case BellariaPackage.MESSAGE_BROKER__USED_BY:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getUsedBy()).basicAdd(otherEnd, msgs);
-			case 2: // iotplatform
+			case BellariaPackage.MESSAGE_BROKER__IOTPLATFORM:
 				if (iotplatform != null)
-					msgs = ((InternalEObject)iotplatform).eInverseRemove(this, 4, IoTPlatform.class, msgs);
+					msgs = ((InternalEObject)iotplatform).eInverseRemove(this, BellariaPackage.IO_TPLATFORM__MESSAGEBROKER, IoTPlatform.class, msgs);
 				return basicSetIotplatform((IoTPlatform)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -215,11 +215,11 @@ public class MessageBrokerImpl extends MinimalEObjectImpl.Container implements M
 	{
 		switch (featureID)
 		{
-			case 0: // usedBy
+			case BellariaPackage.MESSAGE_BROKER__USED_BY:
 				return ((InternalEList<?>)getUsedBy()).basicRemove(otherEnd, msgs);
-			case 1: // topic
+			case BellariaPackage.MESSAGE_BROKER__TOPIC:
 				return ((InternalEList<?>)getTopic()).basicRemove(otherEnd, msgs);
-			case 2: // iotplatform
+			case BellariaPackage.MESSAGE_BROKER__IOTPLATFORM:
 				return basicSetIotplatform(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -235,11 +235,11 @@ public class MessageBrokerImpl extends MinimalEObjectImpl.Container implements M
 	{
 		switch (featureID)
 		{
-			case 0:
+			case BellariaPackage.MESSAGE_BROKER__USED_BY:
 				return getUsedBy();
-			case 1:
+			case BellariaPackage.MESSAGE_BROKER__TOPIC:
 				return getTopic();
-			case 2:
+			case BellariaPackage.MESSAGE_BROKER__IOTPLATFORM:
 				if (resolve) return getIotplatform();
 				return basicGetIotplatform();
 		}
@@ -257,15 +257,15 @@ public class MessageBrokerImpl extends MinimalEObjectImpl.Container implements M
 	{
 		switch (featureID)
 		{
-			case 0:
+			case BellariaPackage.MESSAGE_BROKER__USED_BY:
 				getUsedBy().clear();
 				getUsedBy().addAll((Collection<? extends PublishSubscribe>)newValue);
 				return;
-			case 1:
+			case BellariaPackage.MESSAGE_BROKER__TOPIC:
 				getTopic().clear();
 				getTopic().addAll((Collection<? extends Topic>)newValue);
 				return;
-			case 2:
+			case BellariaPackage.MESSAGE_BROKER__IOTPLATFORM:
 				setIotplatform((IoTPlatform)newValue);
 				return;
 		}
@@ -282,13 +282,13 @@ public class MessageBrokerImpl extends MinimalEObjectImpl.Container implements M
 	{
 		switch (featureID)
 		{
-			case 0:
+			case BellariaPackage.MESSAGE_BROKER__USED_BY:
 				getUsedBy().clear();
 				return;
-			case 1:
+			case BellariaPackage.MESSAGE_BROKER__TOPIC:
 				getTopic().clear();
 				return;
-			case 2:
+			case BellariaPackage.MESSAGE_BROKER__IOTPLATFORM:
 				setIotplatform((IoTPlatform)null);
 				return;
 		}
@@ -305,11 +305,11 @@ public class MessageBrokerImpl extends MinimalEObjectImpl.Container implements M
 	{
 		switch (featureID)
 		{
-			case 0:
+			case BellariaPackage.MESSAGE_BROKER__USED_BY:
 				return usedBy != null && !usedBy.isEmpty();
-			case 1:
+			case BellariaPackage.MESSAGE_BROKER__TOPIC:
 				return topic != null && !topic.isEmpty();
-			case 2:
+			case BellariaPackage.MESSAGE_BROKER__IOTPLATFORM:
 				return iotplatform != null;
 		}
 		return super.eIsSet(featureID);

@@ -190,9 +190,9 @@ public abstract class ThingImpl extends MinimalEObjectImpl.Container implements 
 			NotificationChain msgs = null;
 			// 2 is the feature ID of the opposite reference on IoTOs
 			if (iotos != null)
-				msgs = ((InternalEObject)iotos).eInverseRemove(this, 2, IoTOs.class, msgs);
+				msgs = ((InternalEObject)iotos).eInverseRemove(this, BellariaPackage.IO_TOS__THING, IoTOs.class, msgs);
 			if (newIotos != null)
-				msgs = ((InternalEObject)newIotos).eInverseAdd(this, 2, IoTOs.class, msgs);
+				msgs = ((InternalEObject)newIotos).eInverseAdd(this, BellariaPackage.IO_TOS__THING, IoTOs.class, msgs);
 			msgs = basicSetIotos(newIotos, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -317,7 +317,7 @@ public abstract class ThingImpl extends MinimalEObjectImpl.Container implements 
 		switch (featureID) {
 			case BellariaPackage.THING__IOTOS:
 				if (iotos != null)
-					msgs = ((InternalEObject)iotos).eInverseRemove(this, 2, IoTOs.class, msgs);
+					msgs = ((InternalEObject)iotos).eInverseRemove(this, BellariaPackage.IO_TOS__THING, IoTOs.class, msgs);
 				return basicSetIotos((IoTOs)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);

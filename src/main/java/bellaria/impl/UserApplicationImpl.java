@@ -64,7 +64,7 @@ public abstract class UserApplicationImpl extends MinimalEObjectImpl.Container i
 	public EList<IoTPlatform> getIotplatform() {
 		if (iotplatform == null) {
 			// 3 is the feature ID of the opposite reference on IoTPlatform
-			iotplatform = new EObjectWithInverseResolvingEList.ManyInverse<IoTPlatform>(IoTPlatform.class, this, BellariaPackage.USER_APPLICATION__IOTPLATFORM, 3);
+			iotplatform = new EObjectWithInverseResolvingEList.ManyInverse<IoTPlatform>(IoTPlatform.class, this, BellariaPackage.USER_APPLICATION__IOTPLATFORM, BellariaPackage.IO_TPLATFORM__USERAPPLICATION);
 		}
 		return iotplatform;
 	}

@@ -116,9 +116,9 @@ public class WebServerImpl extends MinimalEObjectImpl.Container implements WebSe
 			NotificationChain msgs = null;
 			// 1 is the feature ID of the opposite reference on RequestResponse
 			if (requestresponse != null)
-				msgs = ((InternalEObject)requestresponse).eInverseRemove(this, 1, RequestResponse.class, msgs);
+				msgs = ((InternalEObject)requestresponse).eInverseRemove(this, BellariaPackage.REQUEST_RESPONSE__SERVER, RequestResponse.class, msgs);
 			if (newRequestresponse != null)
-				msgs = ((InternalEObject)newRequestresponse).eInverseAdd(this, 1, RequestResponse.class, msgs);
+				msgs = ((InternalEObject)newRequestresponse).eInverseAdd(this, BellariaPackage.REQUEST_RESPONSE__SERVER, RequestResponse.class, msgs);
 			msgs = basicSetRequestresponse(newRequestresponse, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -177,9 +177,9 @@ public class WebServerImpl extends MinimalEObjectImpl.Container implements WebSe
 			NotificationChain msgs = null;
 			// 5 is the feature ID of the opposite reference on IoTPlatform
 			if (iotplatform != null)
-				msgs = ((InternalEObject)iotplatform).eInverseRemove(this, 5, IoTPlatform.class, msgs);
+				msgs = ((InternalEObject)iotplatform).eInverseRemove(this, BellariaPackage.IO_TPLATFORM__WEBSERVER, IoTPlatform.class, msgs);
 			if (newIotplatform != null)
-				msgs = ((InternalEObject)newIotplatform).eInverseAdd(this, 5, IoTPlatform.class, msgs);
+				msgs = ((InternalEObject)newIotplatform).eInverseAdd(this, BellariaPackage.IO_TPLATFORM__WEBSERVER, IoTPlatform.class, msgs);
 			msgs = basicSetIotplatform(newIotplatform, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -197,11 +197,11 @@ public class WebServerImpl extends MinimalEObjectImpl.Container implements WebSe
 		switch (featureID) {
 			case BellariaPackage.WEB_SERVER__REQUESTRESPONSE:
 				if (requestresponse != null)
-					msgs = ((InternalEObject)requestresponse).eInverseRemove(this, 1, RequestResponse.class, msgs);
+					msgs = ((InternalEObject)requestresponse).eInverseRemove(this, BellariaPackage.REQUEST_RESPONSE__SERVER, RequestResponse.class, msgs);
 				return basicSetRequestresponse((RequestResponse)otherEnd, msgs);
 			case BellariaPackage.WEB_SERVER__IOTPLATFORM:
 				if (iotplatform != null)
-					msgs = ((InternalEObject)iotplatform).eInverseRemove(this, 5, IoTPlatform.class, msgs);
+					msgs = ((InternalEObject)iotplatform).eInverseRemove(this, BellariaPackage.IO_TPLATFORM__WEBSERVER, IoTPlatform.class, msgs);
 				return basicSetIotplatform((IoTPlatform)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);

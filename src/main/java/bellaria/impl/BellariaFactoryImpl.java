@@ -67,7 +67,7 @@ public class BellariaFactoryImpl extends EFactoryImpl implements BellariaFactory
 	{
 		try
 		{
-			BellariaFactory theBellariaFactory = (BellariaFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.example.org/bellaria");
+			BellariaFactory theBellariaFactory = (BellariaFactory)EPackage.Registry.INSTANCE.getEFactory(BellariaPackage.eNS_URI);
 			if (theBellariaFactory != null)
 			{
 				return theBellariaFactory;

@@ -1,6 +1,6 @@
 package bellaria;
 
 //An Internet gateway (also known as protocol converter) is essentially a networking device (hardware or software) 
-//that interconnects with second networks using different protocols (communication standards).
+//that interconnects with other networks using different protocols (communication standards).
 public interface Gateway extends Thing {
 }
